@@ -1,0 +1,7 @@
+package com.sytavio.tocker;
+
+/**
+ * Strategy handed to the start-container handler; it declares no members.
+ */
+public interface AliveStrategy {
+}
